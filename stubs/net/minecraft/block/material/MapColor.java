@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+// Stand-in for the game's class.
+
+public class MapColor {
+    public static final MapColor field_151673_t = new MapColor();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.block.material;
+// Stand-in for the game's class.
+
+public class MaterialLiquid extends Material {
+    public MaterialLiquid(MapColor color) {
+        super(color);
+    }
+}

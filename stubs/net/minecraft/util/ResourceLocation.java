@@ -1,0 +1,15 @@
+package net.minecraft.util;
+// Stand-in for the game's class.
+
+public class ResourceLocation {
+    private final String text;
+
+    public ResourceLocation(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

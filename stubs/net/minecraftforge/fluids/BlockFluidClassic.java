@@ -1,0 +1,9 @@
+package net.minecraftforge.fluids;
+// Stand-in for the mod loader's class.
+
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic {
+    public BlockFluidClassic(Fluid fluid, Material material) {
+    }
+}
