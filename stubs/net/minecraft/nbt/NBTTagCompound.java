@@ -1,5 +1,5 @@
 package net.minecraft.nbt;
-// Stand-in for the game's class.
+// Stand-in for the game.
 
 public class NBTTagCompound {
 }

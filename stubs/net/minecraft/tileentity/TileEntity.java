@@ -1,5 +1,5 @@
 package net.minecraft.tileentity;
-// Stand-in for the game's class.
+// Stand-in for the game.
 
 import net.minecraft.nbt.NBTTagCompound;
 

@@ -1,5 +1,5 @@
 package net.minecraft.util;
-// Stand-in for the game's class.
+// Stand-in for the game.
 
 public class ResourceLocation {
     private final String text;

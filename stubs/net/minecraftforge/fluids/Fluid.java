@@ -1,5 +1,5 @@
 package net.minecraftforge.fluids;
-// Stand-in for the mod loader's class.
+// Stand-in for the mod loader.
 
 import net.minecraft.util.ResourceLocation;
 
@@ -7,9 +7,7 @@ public class Fluid {
     private final String name;
     private final ResourceLocation still;
     private final ResourceLocation flowing;
-    private int viscosity;
-    private int density;
-    private int luminosity;
+    private int viscosity, density, luminosity;
 
     public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
         this.name = name;

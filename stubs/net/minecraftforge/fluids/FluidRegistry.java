@@ -1,5 +1,5 @@
 package net.minecraftforge.fluids;
-// Stand-in for the mod loader's class.
+// Stand-in for the mod loader.
 
 import java.util.ArrayList;
 import java.util.List;

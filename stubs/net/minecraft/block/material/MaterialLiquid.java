@@ -1,5 +1,5 @@
 package net.minecraft.block.material;
-// Stand-in for the game's class.
+// Stand-in for the game.
 
 public class MaterialLiquid extends Material {
     public MaterialLiquid(MapColor color) {
